@@ -17,7 +17,7 @@ public class SelfdamageknifeModParticleTypes {
      * Registered during static initialization, so only when this client-only class is first
      * touched.
      */
-    public static final class_2400 BLOOD = (class_2400) class_2378.method_10230(class_2378.field_11141, new class_2960(SelfdamageknifeMod.MODID, "blood"), FabricParticleTypes.simple(false));
+    public static final class_2400 BLOOD = class_2378.method_10230(class_2378.field_11141, new class_2960(SelfdamageknifeMod.MODID, "blood"), FabricParticleTypes.simple(false));
     public static void load(){
         ParticleFactoryRegistry.getInstance().register(BLOOD, BloodParticle::provider);
     }
