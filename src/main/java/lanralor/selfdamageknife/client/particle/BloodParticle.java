@@ -39,15 +39,12 @@ public class BloodParticle extends class_4003 {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.method_3080(0.2f, 0.2f);
-        // Multiplying by 1 leaves the inherited value unchanged.
-        this.field_17867 *= 1.0F;
 		this.field_3847 = 7;
         this.field_3844 = 0.3F;
 		this.field_3862 = false;
-		// Velocity is taken unscaled; the factor 1 changes nothing.
-		this.field_3852 = vx * 1;
-		this.field_3869 = vy * 1;
-		this.field_3850 = vz * 1;
+		this.field_3852 = vx;
+		this.field_3869 = vy;
+		this.field_3850 = vz;
 		this.method_18140(spriteSet);
 	}
 
